@@ -1,0 +1,8 @@
+package com.taltevo.rest.organization.pm;
+
+/**
+ * Payload carried by FindFamilyByAddressIdRestResponse; no fields yet, as nothing in the library
+ * reads one.
+ */
+public class PropFamilyDTO {
+}
