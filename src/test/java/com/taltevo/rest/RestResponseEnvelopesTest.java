@@ -3,6 +3,7 @@ package com.taltevo.rest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -32,8 +33,8 @@ public class RestResponseEnvelopesTest {
             Class<?> envelope = Class.forName(name);
             Object decoded = mapper.readValue("{\"response\":{}}", envelope);
             assertTrue(name, decoded instanceof RestResponseBase);
-            Object payload = envelope.getMethod("getResponse").invoke(decoded);
-            assertEquals(name, envelope.getMethod("getResponse").getReturnType(), payload.getClass());
+            Method getResponse = envelope.getMethod("getResponse");
+            assertEquals(name, getResponse.getReturnType(), getResponse.invoke(decoded).getClass());
         }
     }
 }
